@@ -1,0 +1,25 @@
+package metabase.api_routes;
+
+import static org.junit.Assert.*;
+
+import clojure.java.api.Clojure;
+import clojure.lang.*;
+import org.junit.Test;
+
+public class core__initTest {
+   @Test
+   public void requireLoadsTheNamespace() {
+      Symbol name = Symbol.intern("metabase.api-routes.core");
+      Object ns = RT.CURRENT_NS.deref(), frame = Var.getThreadBindingFrame();
+      Clojure.var("clojure.core", "require").invoke(name);
+      assertEquals(RT.var("clojure.core", "map"), Namespace.find(name).getMapping(Symbol.intern("map")));
+      assertTrue(((IPersistentSet)((Ref)RT.var("clojure.core", "*loaded-libs*").deref()).deref()).contains(name));
+      assertSame(ns, RT.CURRENT_NS.deref());
+      assertSame(frame, Var.getThreadBindingFrame());
+   }
+
+   @Test(expected = IllegalStateException.class)
+   public void loadWithoutNsBindingThrowsUnwrapped() {
+      core__init.load();
+   }
+}
