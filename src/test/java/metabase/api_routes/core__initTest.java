@@ -9,6 +9,7 @@ import org.junit.Test;
 public class core__initTest {
    @Test
    public void requireLoadsTheNamespace() {
+      // Not core__init.const__1: reading it would load the namespace before require does.
       Symbol name = Symbol.intern("metabase.api-routes.core");
       Object ns = RT.CURRENT_NS.deref(), frame = Var.getThreadBindingFrame();
       Clojure.var("clojure.core", "require").invoke(name);
