@@ -9,12 +9,12 @@ import org.junit.Test;
 public class core__initTest {
    @Test
    public void requireLoadsTheNamespace() {
-      // Not core__init.const__1: reading it would load the namespace before require does.
-      Symbol name = Symbol.intern("metabase.api-routes.core");
       Object ns = RT.CURRENT_NS.deref(), frame = Var.getThreadBindingFrame();
+      Symbol name = (Symbol)core__init.const__1;
+      // Checked before require, which would record the namespace itself.
+      assertTrue(((IPersistentSet)((Ref)RT.var("clojure.core", "*loaded-libs*").deref()).deref()).contains(name));
       Clojure.var("clojure.core", "require").invoke(name);
       assertEquals(RT.var("clojure.core", "map"), Namespace.find(name).getMapping(Symbol.intern("map")));
-      assertTrue(((IPersistentSet)((Ref)RT.var("clojure.core", "*loaded-libs*").deref()).deref()).contains(name));
       assertSame(ns, RT.CURRENT_NS.deref());
       assertSame(frame, Var.getThreadBindingFrame());
    }
