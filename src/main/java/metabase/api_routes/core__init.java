@@ -30,9 +30,9 @@ public class core__init {
    }
 
    public static void __init0() {
-      const__0 = (Var)RT.var("clojure.core", "in-ns");
-      const__1 = (AFn)Symbol.intern((String)null, "metabase.api-routes.core");
-      const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
+      const__0 = RT.var("clojure.core", "in-ns");
+      const__1 = Symbol.intern(null, "metabase.api-routes.core");
+      const__2 = Symbol.intern(null, "clojure.core");
    }
 
    // Rethrows any throwable unchecked, without wrapping it.
